@@ -29,8 +29,8 @@ final case class ListServerNeighborsResponse(
     // Long count is boxed to java.lang.Long for the SDK builder.
     software.amazon.awssdk.services.applicationdiscovery.model.ListServerNeighborsResponse.builder
       .neighbors(neighbors.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(knownDependencyCount.map(value => value: java.lang.Long))(_.knownDependencyCount(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(knownDependencyCount.map(value => value: java.lang.Long))(_.knownDependencyCount)
       .build()
   }
 
