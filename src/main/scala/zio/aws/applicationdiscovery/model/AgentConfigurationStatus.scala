@@ -14,9 +14,9 @@ final case class AgentConfigurationStatus(
     import AgentConfigurationStatus.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.applicationdiscovery.model.AgentConfigurationStatus
       .builder()
-      .optionallyWith(agentId.map(value => value))(_.agentId)
+      .optionallyWith(agentId)(_.agentId)
       .optionallyWith(operationSucceeded.map(value => value: java.lang.Boolean))(_.operationSucceeded)
-      .optionallyWith(description.map(value => value))(_.description)
+      .optionallyWith(description)(_.description)
       .build()
   }
 }
@@ -28,9 +28,9 @@ object AgentConfigurationStatus {
   trait ReadOnly {
     def asEditable: AgentConfigurationStatus =
       AgentConfigurationStatus(
-        agentId.map(value => value),
-        operationSucceeded.map(value => value),
-        description.map(value => value)
+        agentId,
+        operationSucceeded,
+        description
       )
     def agentId: Optional[String]
     def operationSucceeded: Optional[Boolean]

@@ -42,9 +42,9 @@ object DeletionWarning {
 
   trait ReadOnly {
     def asEditable: DeletionWarning = DeletionWarning(
-      configurationId.map(value => value),
-      warningCode.map(value => value),
-      warningText.map(value => value)
+      configurationId,
+      warningCode,
+      warningText
     )
     def configurationId: Optional[primitives.ConfigurationId]
     def warningCode: Optional[primitives.WarningCode]

@@ -49,8 +49,8 @@ object DescribeTagsRequest {
     def asEditable: DescribeTagsRequest =
       DescribeTagsRequest(
         filters.map(_.map(_.asEditable)),
-        maxResults.map(value => value),
-        nextToken.map(value => value)
+        maxResults,
+        nextToken
       )
 
     /** <p> You can filter the list using a <code>key-value</code> format. </p>

@@ -80,20 +80,20 @@ object ImportTask {
      * silently mixes up values.
      */
     def asEditable: ImportTask = ImportTask(
-      importTaskId.map(value => value),
-      clientRequestToken.map(value => value),
-      name.map(value => value),
-      importUrl.map(value => value),
-      status.map(value => value),
-      importRequestTime.map(value => value),
-      importCompletionTime.map(value => value),
-      importDeletedTime.map(value => value),
-      fileClassification.map(value => value),
-      serverImportSuccess.map(value => value),
-      serverImportFailure.map(value => value),
-      applicationImportSuccess.map(value => value),
-      applicationImportFailure.map(value => value),
-      errorsAndFailedEntriesZip.map(value => value)
+      importTaskId,
+      clientRequestToken,
+      name,
+      importUrl,
+      status,
+      importRequestTime,
+      importCompletionTime,
+      importDeletedTime,
+      fileClassification,
+      serverImportSuccess,
+      serverImportFailure,
+      applicationImportSuccess,
+      applicationImportFailure,
+      errorsAndFailedEntriesZip
     )
     def importTaskId: Optional[primitives.ImportTaskIdentifier]
     def clientRequestToken: Optional[primitives.ClientRequestToken]

@@ -29,7 +29,7 @@ final case class ListServerNeighborsResponse(
     // Long count is boxed to java.lang.Long for the SDK builder.
     software.amazon.awssdk.services.applicationdiscovery.model.ListServerNeighborsResponse.builder
       .neighbors(neighbors.map(item => item.buildAwsValue()).asJavaCollection)
-      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(nextToken)(_.nextToken)
       .optionallyWith(knownDependencyCount.map(value => value: java.lang.Long))(_.knownDependencyCount)
       .build()
   }
@@ -56,8 +56,8 @@ object ListServerNeighborsResponse {
     def asEditable: ListServerNeighborsResponse =
       ListServerNeighborsResponse(
         neighbors = neighbors.map(item => item.asEditable),
-        nextToken = nextToken.map(value => value),
-        knownDependencyCount = knownDependencyCount.map(value => value)
+        nextToken = nextToken,
+        knownDependencyCount = knownDependencyCount
       )
     def neighbors: List[zio.aws.applicationdiscovery.model.NeighborConnectionDetail.ReadOnly]
     def nextToken: Optional[String]
@@ -92,7 +92,7 @@ object ListServerNeighborsResponse {
         .map(item => zio.aws.applicationdiscovery.model.NeighborConnectionDetail.wrap(item))
         .toList
 
-    override val nextToken: Optional[String]              = optionalFromNullable(impl.nextToken()).map(value => value)
+    override val nextToken: Optional[String]              = optionalFromNullable(impl.nextToken())
     /**
      * A null count becomes Absent before the unboxing to Scala Long, so a null is never unboxed.
      */

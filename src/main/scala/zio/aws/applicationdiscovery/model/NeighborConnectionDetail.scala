@@ -19,7 +19,7 @@ final case class NeighborConnectionDetail(
       .sourceServerId(sourceServerId)
       .destinationServerId(destinationServerId)
       .optionallyWith(destinationPort.map(value => value: java.lang.Integer))(_.destinationPort)
-      .optionallyWith(transportProtocol.map(value => value))(_.transportProtocol)
+      .optionallyWith(transportProtocol)(_.transportProtocol)
       .connectionsCount(connectionsCount)
       .build()
   }
@@ -34,8 +34,8 @@ object NeighborConnectionDetail {
       NeighborConnectionDetail(
         sourceServerId = sourceServerId,
         destinationServerId = destinationServerId,
-        destinationPort = destinationPort.map(value => value),
-        transportProtocol = transportProtocol.map(value => value),
+        destinationPort = destinationPort,
+        transportProtocol = transportProtocol,
         connectionsCount = connectionsCount
       )
     def sourceServerId: String
