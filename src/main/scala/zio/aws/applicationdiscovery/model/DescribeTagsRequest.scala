@@ -30,9 +30,7 @@ final case class DescribeTagsRequest(
       )(_.filters)
       .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults)
       .optionallyWith(
-        nextToken.map(value =>
-          zio.aws.applicationdiscovery.model.primitives.NextToken.unwrap(value): java.lang.String
-        )
+        nextToken.map(value => zio.aws.applicationdiscovery.model.primitives.NextToken.unwrap(value))
       )(_.nextToken)
       .build()
   }

@@ -18,8 +18,7 @@ final case class ListServerNeighborsResponse(
   neighbors: Iterable[zio.aws.applicationdiscovery.model.NeighborConnectionDetail],
   nextToken: Optional[String] = Optional.Absent,
   knownDependencyCount: Optional[Long] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
 
   /** Builds the Amazon Web Services SDK for Java V2 object holding this response
     */
@@ -52,7 +51,7 @@ object ListServerNeighborsResponse {
     impl: software.amazon.awssdk.services.applicationdiscovery.model.ListServerNeighborsResponse
   ): ListServerNeighborsResponse.ReadOnly = new Wrapper(impl)
 
-  trait ReadOnly { self =>
+  trait ReadOnly {
     def asEditable: ListServerNeighborsResponse =
       ListServerNeighborsResponse(
         neighbors = neighbors.map(item => item.asEditable),
